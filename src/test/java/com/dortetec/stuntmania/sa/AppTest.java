@@ -1,0 +1,33 @@
+package com.dortetec.stuntmania.sa;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void everyIdNamesItsResource() throws Exception {
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        String name = context.getResources().getResourceEntryName(field.getInt(null));
+        assertEquals(field.getName(), name.replace('.', '_'));
+      }
+    }
+  }
+
+  @Test
+  public void loadsAsTheBuiltPackage() throws Exception {
+    PackageInfo info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+  }
+}
